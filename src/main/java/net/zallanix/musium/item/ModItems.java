@@ -300,110 +300,106 @@ public class ModItems {
             () -> new Item(new Item.Properties()
                     .jukeboxPlayable(ModSounds.NERDLY_KEY)
                     .stacksTo(1)));
-    /**
-     * The extra parentheses around the key, here and in the entries below, have no effect. They
-     * are the same call as in the entries above.
-     */
     public static final RegistryObject<Item> SHOVEL_MUSIC_DISC = ITEMS.register("shovel_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.SHOVEL_KEY))
+                    .jukeboxPlayable(ModSounds.SHOVEL_KEY)
                     .stacksTo(1)));
 
     public static final RegistryObject<Item> WORKOUT_MUSIC_DISC = ITEMS.register("workout_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.WORKOUT_KEY))
+                    .jukeboxPlayable(ModSounds.WORKOUT_KEY)
                     .stacksTo(1)));
     public static final RegistryObject<Item> DOG_MUSIC_DISC = ITEMS.register("dog_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.DOG_KEY))
+                    .jukeboxPlayable(ModSounds.DOG_KEY)
                     .stacksTo(1)));
     public static final RegistryObject<Item> FROST_MUSIC_DISC = ITEMS.register("frost_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.FROST_KEY))
+                    .jukeboxPlayable(ModSounds.FROST_KEY)
                     .stacksTo(1)));
 
     public static final RegistryObject<Item> IWATODAI_MUSIC_DISC = ITEMS.register("iwatodai_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.IWATODAI_KEY))
+                    .jukeboxPlayable(ModSounds.IWATODAI_KEY)
                     .stacksTo(1)));
     public static final RegistryObject<Item> JELLIES_MUSIC_DISC = ITEMS.register("jellies_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.JELLIES_KEY))
+                    .jukeboxPlayable(ModSounds.JELLIES_KEY)
                     .stacksTo(1)));
     public static final RegistryObject<Item> WIND_MUSIC_DISC = ITEMS.register("wind_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.WIND_KEY))
+                    .jukeboxPlayable(ModSounds.WIND_KEY)
                     .stacksTo(1)));
     public static final RegistryObject<Item> NOCTURNE_MUSIC_DISC = ITEMS.register("nocturne_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.NOCTURNE_KEY))
+                    .jukeboxPlayable(ModSounds.NOCTURNE_KEY)
                     .stacksTo(1)));
     public static final RegistryObject<Item> SURPRISE_MUSIC_DISC = ITEMS.register("surprise_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.SURPRISE_KEY))
+                    .jukeboxPlayable(ModSounds.SURPRISE_KEY)
                     .stacksTo(1)));
     public static final RegistryObject<Item> XMAS_MUSIC_DISC = ITEMS.register("xmas_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.XMAS_KEY))
+                    .jukeboxPlayable(ModSounds.XMAS_KEY)
                     .stacksTo(1)));
     public static final RegistryObject<Item> STARDEW_MUSIC_DISC = ITEMS.register("stardew_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.STARDEW_KEY))
+                    .jukeboxPlayable(ModSounds.STARDEW_KEY)
                     .stacksTo(1)));
     public static final RegistryObject<Item> SUBWOOFER_MUSIC_DISC = ITEMS.register("subwoofer_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.SUBWOOFER_KEY))
+                    .jukeboxPlayable(ModSounds.SUBWOOFER_KEY)
                     .stacksTo(1)));
     public static final RegistryObject<Item> MOLTEN_MUSIC_DISC = ITEMS.register("molten_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.MOLTEN_KEY))
+                    .jukeboxPlayable(ModSounds.MOLTEN_KEY)
                     .stacksTo(1)));
     public static final RegistryObject<Item> FLORA_MUSIC_DISC = ITEMS.register("flora_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.FLORA_KEY))
+                    .jukeboxPlayable(ModSounds.FLORA_KEY)
                     .stacksTo(1)));
     public static final RegistryObject<Item> ALEX_MUSIC_DISC = ITEMS.register("alex_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.ALEX_KEY))
+                    .jukeboxPlayable(ModSounds.ALEX_KEY)
                     .stacksTo(1)));
     public static final RegistryObject<Item> WOODS_MUSIC_DISC = ITEMS.register("woods_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.WOODS_KEY))
+                    .jukeboxPlayable(ModSounds.WOODS_KEY)
                     .stacksTo(1)));
 
     public static final RegistryObject<Item> RAVEN_MUSIC_DISC = ITEMS.register("raven_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.RAVEN_KEY))
+                    .jukeboxPlayable(ModSounds.RAVEN_KEY)
                     .stacksTo(1)));
 
     public static final RegistryObject<Item> USURPER_MUSIC_DISC = ITEMS.register("usurper_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.USURPER_KEY))
+                    .jukeboxPlayable(ModSounds.USURPER_KEY)
                     .stacksTo(1)));
 
     public static final RegistryObject<Item> DANSE_MUSIC_DISC = ITEMS.register("danse_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.DANSE_KEY))
+                    .jukeboxPlayable(ModSounds.DANSE_KEY)
                     .stacksTo(1)));
 
     public static final RegistryObject<Item> FORLORN_MUSIC_DISC = ITEMS.register("forlorn_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.FORLORN_KEY))
+                    .jukeboxPlayable(ModSounds.FORLORN_KEY)
                     .stacksTo(1)));
 
     public static final RegistryObject<Item> UNCANNY_MUSIC_DISC = ITEMS.register("uncanny_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.UNCANNY_KEY))
+                    .jukeboxPlayable(ModSounds.UNCANNY_KEY)
                     .stacksTo(1)));
 
     public static final RegistryObject<Item> WOODBURY_MUSIC_DISC = ITEMS.register("woodbury_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.WOODBURY_KEY))
+                    .jukeboxPlayable(ModSounds.WOODBURY_KEY)
                     .stacksTo(1)));
 
     public static final RegistryObject<Item> CONFESS_MUSIC_DISC = ITEMS.register("confess_music_disc",
             () -> new Item(new Item.Properties()
-                    .jukeboxPlayable((ModSounds.CONFESS_KEY))
+                    .jukeboxPlayable(ModSounds.CONFESS_KEY)
                     .stacksTo(1)));
 
 	/**
@@ -412,27 +408,27 @@ public class ModItems {
 	 */
 	public static final RegistryObject<Item> OKAY_MUSIC_DISC = ITEMS.register("okay_music_disc",
 			() -> new Item(new Item.Properties()
-					.jukeboxPlayable((ModSounds.OKAY_KEY))
+					.jukeboxPlayable(ModSounds.OKAY_KEY)
 					.stacksTo(1)));
 
 	public static final RegistryObject<Item> ITALY_MUSIC_DISC = ITEMS.register("italy_music_disc",
 			() -> new Item(new Item.Properties()
-					.jukeboxPlayable((ModSounds.ITALY_KEY))
+					.jukeboxPlayable(ModSounds.ITALY_KEY)
 					.stacksTo(1)));
 
 	public static final RegistryObject<Item> TOKYO_MUSIC_DISC = ITEMS.register("tokyo_music_disc",
 			() -> new Item(new Item.Properties()
-					.jukeboxPlayable((ModSounds.TOKYO_KEY))
+					.jukeboxPlayable(ModSounds.TOKYO_KEY)
 					.stacksTo(1)));
 
 	public static final RegistryObject<Item> DAY_MUSIC_DISC = ITEMS.register("day_music_disc",
 			() -> new Item(new Item.Properties()
-					.jukeboxPlayable((ModSounds.DAY_KEY))
+					.jukeboxPlayable(ModSounds.DAY_KEY)
 					.stacksTo(1)));
 
 	public static final RegistryObject<Item> CRYO_MUSIC_DISC = ITEMS.register("cryo_music_disc",
 			() -> new Item(new Item.Properties()
-					.jukeboxPlayable((ModSounds.CRYO_KEY))
+					.jukeboxPlayable(ModSounds.CRYO_KEY)
 					.stacksTo(1)));
 
     /**
